@@ -25,8 +25,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * The message is passed as the exception's file argument, not its reason.
      */
-    public static FileSystemException createFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
     // Intentionally empty.
@@ -36,15 +36,15 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int argument is forwarded unchanged as the platform's autofill flags.
      */
-    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     // Intentionally empty.
     public static void autofillVirtualStructureNoOp() {
     }
 
-    public static void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
